@@ -1,0 +1,13 @@
+package edu.mum.rainbow.common.model;
+
+import jakarta.persistence.*;
+
+@Entity
+public class Account {
+
+	@Id
+	@GeneratedValue
+	public Long id;
+	public String clientId;
+	public double balance;
+}
