@@ -6,6 +6,7 @@ import edu.mum.rainbow.business.service.*;
 import edu.mum.rainbow.common.model.*;
 import edu.mum.rainbow.integration.dao.*;
 
+import java.io.*;
 import java.util.List;
 
 import org.junit.Test;
@@ -57,5 +58,48 @@ public class RainbowTest {
 		assertEquals(account.id, accounts.findOne(account.id).id);
 		accounts.delete(account.id);
 		assertNull(new AccountDAOImpl().findOne(account.id));
+	}
+
+	@Test
+	public void dailyTransactionsAreListedByClient() {
+		DailyTransactionService service = new DailyTransactionDAOImpl();
+		service.createDailyTran(daily("d1", 10));
+		service.createDailyTran(daily("d1", 20));
+		service.createDailyTran(daily("d2", 5));
+		assertEquals(2, service.fetchDailyTransactionsByClient("d1").size());
+		assertEquals(List.of("d1", "d2"), service.listTranClientIds().stream().sorted().toList());
+	}
+
+	@Test
+	public void archivedTransactionMovesToHistory() {
+		DailyTransactionService service = new DailyTransactionDAOImpl();
+		DailyTransaction dailyTran = daily("h1", 7);
+		service.createDailyTran(dailyTran);
+		service.archiveDailyTransaction(dailyTran);
+		assertTrue(service.fetchDailyTransactionsByClient("h1").isEmpty());
+		assertEquals(7, new TransactionDAOImpl().fetchTransactionsByClient("h1").get(0).amount, 0);
+	}
+
+	@Test
+	public void monthlyStatmentIsGeneratedCreatedAndPublished() {
+		MonthlyStatmentService service = new MonthlyStatmentDAOImpl();
+		MonthlyStatment monthlyStatment = service.generateMonthlyStatment(List.of(daily("m1", 10), daily("m1", 2.5)));
+		assertEquals("m1", monthlyStatment.clientId);
+		assertEquals(12.5, monthlyStatment.total, 0);
+		assertNotNull(service.createMonthlyStatment(monthlyStatment).id);
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		PrintStream out = System.out;
+		System.setOut(new PrintStream(printed));
+		service.publishMonthlyStatement(monthlyStatment);
+		System.setOut(out);
+		assertTrue(printed.toString().contains("m1 12.5"));
+		assertEquals(0, service.generateMonthlyStatment(List.of()).total, 0);
+	}
+
+	static DailyTransaction daily(String clientId, double amount) {
+		DailyTransaction dailyTran = new DailyTransaction();
+		dailyTran.clientId = clientId;
+		dailyTran.amount = amount;
+		return dailyTran;
 	}
 }
