@@ -17,5 +17,5 @@ public interface GenericDAO<T> {
 	/**
 	 * The value is typed Object, so nothing at compile time ties it to the attribute's type.
 	 */
-	List<T> findAll(String attributeName, Object d);
+	List<T> findAll(String attributeName, Object value);
 }

@@ -40,7 +40,7 @@ public class GenericDAOImpl<T> implements GenericDAO<T> {
 		return em.createQuery("from " + type.getSimpleName(), type).getResultList();
 	}
 
-	public List<T> findAll(String attributeName, Object d) {
-		return em.createQuery("from " + type.getSimpleName() + " where " + attributeName + " = :d", type).setParameter("d", d).getResultList();
+	public List<T> findAll(String attributeName, Object value) {
+		return em.createQuery("from " + type.getSimpleName() + " where " + attributeName + " = :value", type).setParameter("value", value).getResultList();
 	}
 }
